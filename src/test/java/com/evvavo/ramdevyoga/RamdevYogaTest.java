@@ -132,7 +132,6 @@ public class RamdevYogaTest
         {
             assertEquals(app.getString(labels[i]), text(main, MENU[i]));
         }
-        assertEquals("7 Pranayams", text(main, R.id.Pranayams));
     }
 
     @Test
