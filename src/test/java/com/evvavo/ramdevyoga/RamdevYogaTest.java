@@ -35,9 +35,6 @@ public class RamdevYogaTest
 {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private static final int[] MENU = {R.id.Pranayams, R.id.Sukshma, R.id.Asanas, R.id.Unnat, R.id.Disclaimer,
-            R.id.Instructions, R.id.Review, R.id.share, R.id.About};
-
     /** Starts the app as the launcher does: from the manifest's launcher activity. */
     private MainActivity launch() throws Exception
     {
@@ -126,11 +123,13 @@ public class RamdevYogaTest
         assertEquals("Ramdev Yoga", text(main, R.id.title_center));
         assertTrue(main.findViewById(R.id.adView) instanceof AdView);
         assertEquals("ENGLISH", text(main, R.id.dialog_language));
+        int[] menu = {R.id.Pranayams, R.id.Sukshma, R.id.Asanas, R.id.Unnat, R.id.Disclaimer,
+                R.id.Instructions, R.id.Review, R.id.share, R.id.About};
         int[] labels = {R.string._7_pranayams, R.string._7_sukshma_vyayams, R.string._7_asanas, R.string._7_unnat_asanas,
                 R.string.disclaimer, R.string.instructions, R.string.suggest_rate_and_review, R.string.share, R.string.about_us};
-        for (int i = 0; i < MENU.length; i++)
+        for (int i = 0; i < menu.length; i++)
         {
-            assertEquals(app.getString(labels[i]), text(main, MENU[i]));
+            assertEquals(app.getString(labels[i]), text(main, menu[i]));
         }
     }
 
