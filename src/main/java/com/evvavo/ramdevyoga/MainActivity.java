@@ -1,5 +1,6 @@
 package com.evvavo.ramdevyoga;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -163,7 +164,11 @@ public class MainActivity extends AppCompatActivity
             public void onClick(View v)
             {
                 Intent intent_review = new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=com.evvavo.ramdevyoga"));
-                startActivity(intent_review);
+                try {
+                    startActivity(intent_review);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=com.evvavo.ramdevyoga")));
+                }
             }
         });
 
