@@ -86,7 +86,7 @@ public class asanas extends AppCompatActivity
             }
         });
 
-            mandukasanaImage=(ImageView)findViewById(R.id.imageMandukasana);
+            mandukasanaImage=findViewById(R.id.imageMandukasana);
             mandukasanaImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -95,7 +95,7 @@ public class asanas extends AppCompatActivity
                     startActivity(myManduk);
                 }
             });
-            mandukasanaButton=(Button)findViewById(R.id.buttonMandukasana);
+            mandukasanaButton=findViewById(R.id.buttonMandukasana);
             mandukasanaButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -105,7 +105,7 @@ public class asanas extends AppCompatActivity
                 }
             });
 
-        shashankasanaImage=(ImageView)findViewById(R.id.imageShashankasana);
+        shashankasanaImage=findViewById(R.id.imageShashankasana);
         shashankasanaImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class asanas extends AppCompatActivity
                 startActivity(myShashank);
             }
         });
-        shashankasanaButton=(Button)findViewById(R.id.buttonShashankasana);
+        shashankasanaButton=findViewById(R.id.buttonShashankasana);
         shashankasanaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class asanas extends AppCompatActivity
             }
         });
 
-        bhujangasanaImage=(ImageView)findViewById(R.id.imageBhujangasana);
+        bhujangasanaImage=findViewById(R.id.imageBhujangasana);
         bhujangasanaImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class asanas extends AppCompatActivity
                 startActivity(myBhujang);
             }
         });
-        bhujangasanaButton=(Button)findViewById(R.id.buttonBhujangasana);
+        bhujangasanaButton=findViewById(R.id.buttonBhujangasana);
         bhujangasanaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class asanas extends AppCompatActivity
             }
         });
 
-        markatasanaImage=(ImageView)findViewById(R.id.imageMarkatasana);
+        markatasanaImage=findViewById(R.id.imageMarkatasana);
         markatasanaImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class asanas extends AppCompatActivity
                 startActivity(myMarkat);
             }
         });
-        markatasanaButton=(Button)findViewById(R.id.buttonMarkatasana);
+        markatasanaButton=findViewById(R.id.buttonMarkatasana);
         markatasanaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class asanas extends AppCompatActivity
             }
         });
 
-        pavanmuktasanaImage=(ImageView)findViewById(R.id.imagePavanmuktasana);
+        pavanmuktasanaImage=findViewById(R.id.imagePavanmuktasana);
         pavanmuktasanaImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class asanas extends AppCompatActivity
                 startActivity(myPavanmukta);
             }
         });
-        pavanmuktasanaButton=(Button)findViewById(R.id.buttonPavanmuktasana);
+        pavanmuktasanaButton=findViewById(R.id.buttonPavanmuktasana);
         pavanmuktasanaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class asanas extends AppCompatActivity
             }
         });
 
-        uttanpadasanaImage=(ImageView)findViewById(R.id.imageUttanpadasana);
+        uttanpadasanaImage=findViewById(R.id.imageUttanpadasana);
         uttanpadasanaImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class asanas extends AppCompatActivity
                 startActivity(myUttanpada);
             }
         });
-        uttanpadasanaButton=(Button)findViewById(R.id.buttonUttanpadasana);
+        uttanpadasanaButton=findViewById(R.id.buttonUttanpadasana);
         uttanpadasanaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class asanas extends AppCompatActivity
             }
         });
 
-        shalabhasanaImage=(ImageView)findViewById(R.id.imageShalabhasana);
+        shalabhasanaImage=findViewById(R.id.imageShalabhasana);
         shalabhasanaImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class asanas extends AppCompatActivity
                 startActivity(myShalabha);
             }
         });
-        shalabhasanaButton=(Button)findViewById(R.id.buttonShalabhasana);
+        shalabhasanaButton=findViewById(R.id.buttonShalabhasana);
         shalabhasanaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -69,7 +69,7 @@ public class extras extends AppCompatActivity {
         title_center=findViewById(R.id.title_center);
 
         if (extras.equals("11")) {
-            TextView mextras = (TextView) findViewById(R.id.textViewExtras);
+            TextView mextras = findViewById(R.id.textViewExtras);
             if (LocaleHelper.getLanguage(this).equalsIgnoreCase("hi")) {
                 context = LocaleHelper.setLocale(this, "hi");
                 resources = context.getResources();
@@ -89,7 +89,7 @@ public class extras extends AppCompatActivity {
         }
 
         if (extras.equals("12")) {
-            TextView mextras = (TextView) findViewById(R.id.textViewExtras);
+            TextView mextras = findViewById(R.id.textViewExtras);
             if (LocaleHelper.getLanguage(this).equalsIgnoreCase("hi")) {
                 context = LocaleHelper.setLocale(this, "hi");
                 resources = context.getResources();
@@ -109,7 +109,7 @@ public class extras extends AppCompatActivity {
         }
 
         if (extras.equals("13")) {
-            TextView mextras = (TextView) findViewById(R.id.textViewExtras);
+            TextView mextras = findViewById(R.id.textViewExtras);
             if (LocaleHelper.getLanguage(this).equalsIgnoreCase("hi")) {
                 context = LocaleHelper.setLocale(this, "hi");
                 resources = context.getResources();

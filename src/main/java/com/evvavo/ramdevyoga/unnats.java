@@ -224,7 +224,7 @@ public class unnats extends AppCompatActivity {
 
 
 
-        title_center = (AppCompatTextView)findViewById(R.id.title_center);
+        title_center = findViewById(R.id.title_center);
 
 
         String lang= LocaleHelper.getLanguage(this);
